@@ -131,7 +131,7 @@ public class NativesConfigTest {
                 read(xml);
                 fail("accepted " + xml);
             } catch (UnmarshalException expected) {
-                // the root is neither library nor in the namespace
+                // expected: the root is not library in the namespace
             }
         }
     }
